@@ -1,0 +1,28 @@
+package com.selbelia.fubeiopenapisdk.response;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * 商户接口响应基类
+ */
+@Data
+public class FubeiBizResponse implements Serializable {
+
+    private static final long serialVersionUID = 634783563640745082L;
+
+    /**
+     * 响应码
+     */
+    @JSONField(name = "result_code")
+    private Integer resultCode;
+
+    /**
+     * 响应信息
+     */
+    @JSONField(name = "result_message")
+    private String resultMessage;
+}
