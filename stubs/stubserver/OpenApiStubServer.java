@@ -1,7 +1,7 @@
 package stubserver;
 
-import cn.hutool.crypto.digest.DigestUtil;
 import cn.hutool.core.io.IoUtil;
+import cn.hutool.crypto.digest.DigestUtil;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
