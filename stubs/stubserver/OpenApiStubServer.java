@@ -41,7 +41,7 @@ public class OpenApiStubServer {
         return server;
     }
 
-    static JSONObject answer(String body, String vendorSn, String appSecret) {
+    private static JSONObject answer(String body, String vendorSn, String appSecret) {
         JSONObject envelope;
         try {
             envelope = JSON.parseObject(body);

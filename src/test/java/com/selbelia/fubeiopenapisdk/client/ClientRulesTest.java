@@ -213,9 +213,8 @@ class ClientRulesTest extends ClientTestBase {
 
     @Test
     void aDataArrayComesBackUnderList() throws Exception {
-        answer = "{\"result_code\":200,\"result_message\":\"success\",\"data\":[{\"merchant_id\":1}]}";
         ApiResponseModel body = new ApiResponseModel();
-        body.setResponseBody(answer);
+        body.setResponseBody("{\"result_code\":200,\"result_message\":\"success\",\"data\":[{\"merchant_id\":1}]}");
 
         PagedResponse paged = (PagedResponse) merchantClient(url(recorder)).buildApiResponse(body, null, pagedContext(PagedResponse.class));
         assertEquals(200, paged.getResultCode());
