@@ -8,6 +8,7 @@ import cn.hutool.json.JSONUtil;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.selbelia.fubeiopenapisdk.apienum.FubeiMerchantApiDefinitionEnum;
 import com.selbelia.fubeiopenapisdk.client.model.FubeiApiRequestModel;
 import com.selbelia.fubeiopenapisdk.client.model.FubeiMerchantClientConfigModel;
@@ -40,6 +41,11 @@ public class FubeiMerchantApiClient extends AbstractApiClient<FubeiBizRequest, F
      */
     private static final Logger log = LoggerFactory.getLogger(FubeiMerchantApiClient.class);
 
+    /**
+     * Keeps the app secret out of logged requests, under either naming a request class uses.
+     */
+    private static final PropertyFilter SECRET_FILTER = (object, name, value) -> !"appSecret".equals(name) && !"app_secret".equals(name);
+
 
     /**
      * 构造方法
@@ -71,9 +77,9 @@ public class FubeiMerchantApiClient extends AbstractApiClient<FubeiBizRequest, F
 
     @Override
     protected DefaultRequestContext buildRequestContext(FubeiMerchantApiDefinitionEnum iApiDefinition, FubeiBizRequest request, DefaultClientConfigModel merchantConfig) {
-        // A fresh config is built from the client-wide one on every call, so later setters on the
-        // context config leave the shared client config unchanged.
-        FubeiMerchantClientConfigModel clientConfig = (FubeiMerchantClientConfigModel) this.apiClientConfig;
+        // A fresh config is built on every call from the per-call config when one is given, else
+        // from the client-wide one, so later setters on the context config leave both unchanged.
+        FubeiMerchantClientConfigModel clientConfig = (FubeiMerchantClientConfigModel) (merchantConfig != null ? merchantConfig : this.apiClientConfig);
 
         FubeiMerchantClientConfigModel config = new FubeiMerchantClientConfigModel();
         config.setApiParentURL(clientConfig.getApiParentURL());
@@ -244,10 +250,10 @@ public class FubeiMerchantApiClient extends AbstractApiClient<FubeiBizRequest, F
 
             return response;
         } catch (FsApiException e) { // 业务异常
-            LogUtil.error(log, "{} >> 请求业务异常 >> apiDefinition={}, bizRequest={}, apiRequestModel={}, apiResponseModel={}", e, requestContext.getClientInfoModel().getClientDesc(), iApiDefinition, JSONObject.toJSONString(request), JSONObject.toJSONString(apiRequestModel), JSONObject.toJSONString(apiResponseModel));
+            LogUtil.error(log, "{} >> 请求业务异常 >> apiDefinition={}, bizRequest={}, apiRequestModel={}, apiResponseModel={}", e, requestContext.getClientInfoModel().getClientDesc(), iApiDefinition, JSONObject.toJSONString(request, SECRET_FILTER), JSONObject.toJSONString(apiRequestModel, SECRET_FILTER), JSONObject.toJSONString(apiResponseModel));
             throw e;
         } catch (Exception e) {
-            LogUtil.error(log, "{} >> 请求未知异常 >> apiDefinition={}, bizRequest={}, apiRequestModel={}, apiResponseModel={}", e, requestContext.getClientInfoModel().getClientDesc(), iApiDefinition, JSONObject.toJSONString(request), JSONObject.toJSONString(apiRequestModel), JSONObject.toJSONString(apiResponseModel));
+            LogUtil.error(log, "{} >> 请求未知异常 >> apiDefinition={}, bizRequest={}, apiRequestModel={}, apiResponseModel={}", e, requestContext.getClientInfoModel().getClientDesc(), iApiDefinition, JSONObject.toJSONString(request, SECRET_FILTER), JSONObject.toJSONString(apiRequestModel, SECRET_FILTER), JSONObject.toJSONString(apiResponseModel));
             // Every other failure, including IOException and buildApiResponse's RuntimeException,
             // is wrapped. FsApiException is rethrown unchanged above.
             throw new FsApiException("请求未知异常", e);

@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
+import com.alibaba.fastjson.serializer.PropertyFilter;
 import com.selbelia.fubeiopenapisdk.apienum.FubeiPayApiDefinitionEnum;
 import com.selbelia.fubeiopenapisdk.client.model.FubeiApiRequestModel;
 import com.selbelia.fubeiopenapisdk.client.model.FubeiPayClientConfigModel;
@@ -42,6 +43,11 @@ public class FubeiPayApiClient extends AbstractApiClient<FubeiPayBizRequest, Fub
      */
     private static final Logger log = LoggerFactory.getLogger(FubeiPayApiClient.class);
 
+    /**
+     * Keeps the app secret out of logged requests, under either naming a request class uses.
+     */
+    private static final PropertyFilter SECRET_FILTER = (object, name, value) -> !"appSecret".equals(name) && !"app_secret".equals(name);
+
 
     /**
      * 构造方法
@@ -73,9 +79,9 @@ public class FubeiPayApiClient extends AbstractApiClient<FubeiPayBizRequest, Fub
 
     @Override
     protected DefaultRequestContext buildRequestContext(FubeiPayApiDefinitionEnum iApiDefinition, FubeiPayBizRequest request, DefaultClientConfigModel merchantConfig) {
-        // A new config copy is made per call, so the client-wide config is never exposed through
-        // the context.
-        FubeiPayClientConfigModel clientConfig = (FubeiPayClientConfigModel) this.apiClientConfig;
+        // A new config copy is made per call, from the per-call config when one is given, so the
+        // client-wide config is never exposed through the context.
+        FubeiPayClientConfigModel clientConfig = (FubeiPayClientConfigModel) (merchantConfig != null ? merchantConfig : this.apiClientConfig);
 
         FubeiPayClientConfigModel config = new FubeiPayClientConfigModel();
         config.setApiParentURL(clientConfig.getApiParentURL());
@@ -243,10 +249,10 @@ public class FubeiPayApiClient extends AbstractApiClient<FubeiPayBizRequest, Fub
 
             return response;
         } catch (FsApiException e) { // 业务异常
-            LogUtil.error(log, "{} >> 请求业务异常 >> apiDefinition={}, bizRequest={}, apiRequestModel={}, apiResponseModel={}", e, requestContext.getClientInfoModel().getClientDesc(), iApiDefinition, JSONObject.toJSONString(request), JSONObject.toJSONString(apiRequestModel), JSONObject.toJSONString(apiResponseModel));
+            LogUtil.error(log, "{} >> 请求业务异常 >> apiDefinition={}, bizRequest={}, apiRequestModel={}, apiResponseModel={}", e, requestContext.getClientInfoModel().getClientDesc(), iApiDefinition, JSONObject.toJSONString(request, SECRET_FILTER), JSONObject.toJSONString(apiRequestModel, SECRET_FILTER), JSONObject.toJSONString(apiResponseModel));
             throw e;
         } catch (Exception e) {
-            LogUtil.error(log, "{} >> 请求未知异常 >> apiDefinition={}, bizRequest={}, apiRequestModel={}, apiResponseModel={}", e, requestContext.getClientInfoModel().getClientDesc(), iApiDefinition, JSONObject.toJSONString(request), JSONObject.toJSONString(apiRequestModel), JSONObject.toJSONString(apiResponseModel));
+            LogUtil.error(log, "{} >> 请求未知异常 >> apiDefinition={}, bizRequest={}, apiRequestModel={}, apiResponseModel={}", e, requestContext.getClientInfoModel().getClientDesc(), iApiDefinition, JSONObject.toJSONString(request, SECRET_FILTER), JSONObject.toJSONString(apiRequestModel, SECRET_FILTER), JSONObject.toJSONString(apiResponseModel));
             // IOException, parsing failures and other unchecked errors all surface as
             // FsApiException("请求未知异常").
             throw new FsApiException("请求未知异常", e);

@@ -60,7 +60,7 @@ class ApiCallTest extends ClientTestBase {
                 Arguments.of(PAY_H5_PAY_ORDER, FubeiPayH5PayOrderRequest.class, "{'merchant_order_sn':'O1','pay_type':'wxpay','total_amount':10.00}", null),
                 Arguments.of(PAY_ORDER_QUERY, FubeiPayOrderQueryRequest.class, "{'merchant_order_sn':'O1','merchant_id':'1'}", null),
                 Arguments.of(PAY_ORDER_REFUND, FubeiPayOrderRefundRequest.class, "{'merchant_order_sn':'O1','merchant_refund_sn':'R1','refund_amount':12.50}", "refund_amount"),
-                Arguments.of(PAY_ORDER_WAP_CREATE, FubeiPayOrderWapCreateRequest.class, "{'totalAmount':10.00,'user_ip':'127.0.0.1'}", null),
+                Arguments.of(PAY_ORDER_WAP_CREATE, FubeiPayOrderWapCreateRequest.class, "{'total_amount':10.00,'user_ip':'127.0.0.1'}", null),
                 Arguments.of(PAY_SCAN_CARD, FubeiPayScanCardRequest.class, "{'merchant_order_sn':'O1','auth_code':'1234','total_amount':1.00}", null));
     }
 

@@ -18,17 +18,22 @@ import com.fshows.sdk.core.client.base.model.DefaultRequestContext;
 import com.fshows.sdk.core.exception.FsApiException;
 import com.selbelia.fubeiopenapisdk.apienum.FubeiMerchantApiDefinitionEnum;
 import com.selbelia.fubeiopenapisdk.apienum.FubeiPayApiDefinitionEnum;
+import com.selbelia.fubeiopenapisdk.client.model.FubeiMerchantClientConfigModel;
+import com.selbelia.fubeiopenapisdk.client.model.FubeiPayClientConfigModel;
 import com.selbelia.fubeiopenapisdk.request.account.FubeiAccountFixQueryRequest;
 import com.selbelia.fubeiopenapisdk.request.merchant.FubeiMerchantRateQueryRequest;
 import com.selbelia.fubeiopenapisdk.request.trade.FubeiPayOrderRefundRequest;
+import com.selbelia.fubeiopenapisdk.request.trade.FubeiPayOrderWapCreateRequest;
 import com.selbelia.fubeiopenapisdk.response.FubeiBizResponse;
 import com.selbelia.fubeiopenapisdk.response.FubeiPayBizResponse;
 import com.selbelia.fubeiopenapisdk.response.merchant.FubeiMerchantRateQueryResponse;
 import com.selbelia.fubeiopenapisdk.response.trade.FubeiPayOrderRefundResponse;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -169,6 +174,58 @@ class ClientRulesTest extends ClientTestBase {
         assertEquals("1", bizContent.get("handler"));
         assertEquals("R1", bizContent.get("merchant_refund_sn"));
         assertFalse(bizContent.containsKey("vendorSn") || bizContent.containsKey("appSecret"));
+    }
+
+    @Test
+    void theWapOrderSendsItsTotalAmountUnderTheApisKey() throws Exception {
+        FubeiPayOrderWapCreateRequest request = new FubeiPayOrderWapCreateRequest();
+        request.setVendorSn(VENDOR_SN);
+        request.setAppSecret(APP_SECRET);
+        request.setTotalAmount(new BigDecimal("10.00"));
+        request.setUserIp("127.0.0.1");
+        payClient(url(recorder)).execute(request, FubeiPayApiDefinitionEnum.PAY_ORDER_WAP_CREATE);
+
+        assertEquals("10.00", sentBizContent().get("total_amount"));
+    }
+
+    @Test
+    void aPerCallConfigIsUsedInPlaceOfTheClientsOwn() throws Exception {
+        FubeiMerchantClientConfigModel merchantConfig = new FubeiMerchantClientConfigModel();
+        merchantConfig.setApiParentURL(url(recorder));
+        FubeiPayClientConfigModel payConfig = new FubeiPayClientConfigModel();
+        payConfig.setApiParentURL(url(recorder));
+
+        merchantClient(url(stubServer)).execute(rateQuery(VENDOR_SN, APP_SECRET), FubeiMerchantApiDefinitionEnum.MERCHANT_RATE_QUERY, merchantConfig);
+        payClient(url(stubServer)).execute(refund(VENDOR_SN, APP_SECRET), FubeiPayApiDefinitionEnum.PAY_ORDER_REFUND, payConfig);
+        assertEquals(2, received.size());
+    }
+
+    @Test
+    void aFailedCallLogsNoAppSecret() throws Exception {
+        String closedUrl;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedUrl = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        }
+        FubeiAccountFixQueryRequest fixQuery = new FubeiAccountFixQueryRequest();
+        fixQuery.setVendorSn(VENDOR_SN);
+        fixQuery.setAppSecret(APP_SECRET);
+        FubeiPayOrderRefundRequest badRefund = refund(VENDOR_SN, APP_SECRET);
+        badRefund.setMerchantRefundSn(null);
+
+        PrintStream err = System.err;
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(logged, true, "UTF-8"));
+        try {
+            assertThrows(FsApiException.class, () -> merchantClient(closedUrl).execute(rateQuery(VENDOR_SN, APP_SECRET), FubeiMerchantApiDefinitionEnum.MERCHANT_RATE_QUERY));
+            assertThrows(FsApiException.class, () -> payClient(closedUrl).execute(refund(VENDOR_SN, APP_SECRET), FubeiPayApiDefinitionEnum.PAY_ORDER_REFUND));
+            assertThrows(FsApiException.class, () -> merchantClient(closedUrl).execute(fixQuery, FubeiMerchantApiDefinitionEnum.ACCOUNT_FIX_QUERY));
+            assertThrows(FsApiException.class, () -> payClient(closedUrl).execute(badRefund, FubeiPayApiDefinitionEnum.PAY_ORDER_REFUND));
+        } finally {
+            System.setErr(err);
+        }
+        String log = logged.toString("UTF-8");
+        assertTrue(log.contains("请求未知异常") && log.contains("请求业务异常") && log.contains(VENDOR_SN), log);
+        assertFalse(log.contains(APP_SECRET), log);
     }
 
     @Test

@@ -60,6 +60,7 @@ public class FubeiPayOrderWapCreateRequest extends FubeiPayBizRequest {
     @NotNull(message = "不能为空")
     @DecimalMax(value = "10000000", message = "订单金额超过上限")
     @DecimalMin(value = "0.01", message = "订单金额低于下限")
+    @JSONField(name = "total_amount")
     private BigDecimal totalAmount;
 
     /**
