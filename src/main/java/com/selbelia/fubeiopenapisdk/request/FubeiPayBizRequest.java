@@ -73,9 +73,9 @@ public class FubeiPayBizRequest implements IRequestDefinition {
         Object $appSecret = this.getAppSecret();
         // Null fields count as 43; with both null the result is (1*59+43)*59+43 = 6061, consistent
         // with equals.
-        result = result * 59 + ($appSecret == null ? 43 : $appSecret.hashCode());
+        result = result * PRIME + ($appSecret == null ? 43 : $appSecret.hashCode());
         Object $vendorSn = this.getVendorSn();
-        result = result * 59 + ($vendorSn == null ? 43 : $vendorSn.hashCode());
+        result = result * PRIME + ($vendorSn == null ? 43 : $vendorSn.hashCode());
         return result;
     }
 

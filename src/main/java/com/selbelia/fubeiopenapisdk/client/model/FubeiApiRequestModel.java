@@ -72,9 +72,9 @@ public class FubeiApiRequestModel extends ApiRequestModel {
         int result = 1;
         Object $appSecret = this.getAppSecret();
         // A null field counts as 43, so with both fields null the hash is (1*59+43)*59+43 = 6061.
-        result = result * 59 + ($appSecret == null ? 43 : $appSecret.hashCode());
+        result = result * PRIME + ($appSecret == null ? 43 : $appSecret.hashCode());
         Object $vendorSn = this.getVendorSn();
-        result = result * 59 + ($vendorSn == null ? 43 : $vendorSn.hashCode());
+        result = result * PRIME + ($vendorSn == null ? 43 : $vendorSn.hashCode());
         return result;
     }
 

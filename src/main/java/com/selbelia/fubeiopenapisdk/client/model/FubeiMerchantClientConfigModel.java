@@ -42,7 +42,7 @@ public class FubeiMerchantClientConfigModel extends DefaultClientConfigModel {
         int PRIME = 59;
         int result = 1;
         // With the default timeout the hash is 1*59+30000 = 30059.
-        result = result * 59 + this.getTimeout();
+        result = result * PRIME + this.getTimeout();
         return result;
     }
 

@@ -82,9 +82,9 @@ public class FubeiMerchantImgUploadSecurityRequest extends FubeiBizRequest {
         // the inherited fields.
         int result = super.hashCode();
         Object $busType = this.getBusType();
-        result = result * 59 + ($busType == null ? 43 : $busType.hashCode());
+        result = result * PRIME + ($busType == null ? 43 : $busType.hashCode());
         Object $fileData = this.getFileData();
-        result = result * 59 + ($fileData == null ? 43 : $fileData.hashCode());
+        result = result * PRIME + ($fileData == null ? 43 : $fileData.hashCode());
         return result;
     }
 }

@@ -208,25 +208,25 @@ public class FubeiPayOrderRefundResponse extends FubeiPayBizResponse {
         int PRIME = 59;
         int result = 1;
         Object $orderSn = getOrderSn();
-        result = result * 59 + ($orderSn == null ? 43 : $orderSn.hashCode());
+        result = result * PRIME + ($orderSn == null ? 43 : $orderSn.hashCode());
         Object $refundSn = getRefundSn();
-        result = result * 59 + ($refundSn == null ? 43 : $refundSn.hashCode());
+        result = result * PRIME + ($refundSn == null ? 43 : $refundSn.hashCode());
         Object $merchantOrderSn = getMerchantOrderSn();
-        result = result * 59 + ($merchantOrderSn == null ? 43 : $merchantOrderSn.hashCode());
+        result = result * PRIME + ($merchantOrderSn == null ? 43 : $merchantOrderSn.hashCode());
         Object $merchantRefundSn = getMerchantRefundSn();
-        result = result * 59 + ($merchantRefundSn == null ? 43 : $merchantRefundSn.hashCode());
+        result = result * PRIME + ($merchantRefundSn == null ? 43 : $merchantRefundSn.hashCode());
         Object $refundAmount = getRefundAmount();
-        result = result * 59 + ($refundAmount == null ? 43 : $refundAmount.hashCode());
+        result = result * PRIME + ($refundAmount == null ? 43 : $refundAmount.hashCode());
         Object $refundStatus = getRefundStatus();
-        result = result * 59 + ($refundStatus == null ? 43 : $refundStatus.hashCode());
+        result = result * PRIME + ($refundStatus == null ? 43 : $refundStatus.hashCode());
         Object $handler = getHandler();
-        result = result * 59 + ($handler == null ? 43 : $handler.hashCode());
+        result = result * PRIME + ($handler == null ? 43 : $handler.hashCode());
         Object $deviceNo = getDeviceNo();
-        result = result * 59 + ($deviceNo == null ? 43 : $deviceNo.hashCode());
+        result = result * PRIME + ($deviceNo == null ? 43 : $deviceNo.hashCode());
         Object $subsidyAmount = getSubsidyAmount();
-        result = result * 59 + ($subsidyAmount == null ? 43 : $subsidyAmount.hashCode());
+        result = result * PRIME + ($subsidyAmount == null ? 43 : $subsidyAmount.hashCode());
         Object $refundFee = getRefundFee();
-        result = result * 59 + ($refundFee == null ? 43 : $refundFee.hashCode());
+        result = result * PRIME + ($refundFee == null ? 43 : $refundFee.hashCode());
         return result;
     }
 

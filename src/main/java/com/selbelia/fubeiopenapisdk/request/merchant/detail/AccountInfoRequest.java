@@ -348,7 +348,7 @@ public class AccountInfoRequest implements Serializable{
         final AccountInfoRequest other = (AccountInfoRequest) o;
         // Asking the other object as well keeps equality symmetric with a subclass that overrides
         // canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accountType = this.getAccountType();
         final Object other$accountType = other.getAccountType();
         if (this$accountType == null ? other$accountType != null : !this$accountType.equals(other$accountType))
@@ -442,7 +442,7 @@ public class AccountInfoRequest implements Serializable{
 
     @Override
     public int hashCode() {
-        // Each field is folded in as result * 59 + its hash, with 43 standing for null, and int
+        // Each field is folded in as result * PRIME + its hash, with 43 standing for null, and int
         // overflow simply wraps. With accountType and legalFlag both null, the first two steps
         // give 1*59+43 = 102, then 102*59+43 = 6061.
         final int PRIME = 59;

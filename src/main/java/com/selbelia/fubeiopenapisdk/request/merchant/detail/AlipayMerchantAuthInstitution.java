@@ -136,7 +136,7 @@ public class AlipayMerchantAuthInstitution implements Serializable {
         final AlipayMerchantAuthInstitution other = (AlipayMerchantAuthInstitution) o;
         // Asking the other object too keeps the result symmetric with a subclass that narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$certificateType = this.getCertificateType();
         final Object other$certificateType = other.getCertificateType();
         if (this$certificateType == null ? other$certificateType != null : !this$certificateType.equals(other$certificateType))
@@ -178,7 +178,7 @@ public class AlipayMerchantAuthInstitution implements Serializable {
 
     @Override
     public int hashCode() {
-        // Fields are folded in the same order as equals compares them, each as result * 59 + hash,
+        // Fields are folded in the same order as equals compares them, each as result * PRIME + hash,
         // with 43 for null. For an all-null instance the steps run 102, 6061, 357642 and onward,
         // wrapping on overflow.
         final int PRIME = 59;

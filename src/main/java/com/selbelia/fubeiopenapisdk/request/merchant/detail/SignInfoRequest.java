@@ -116,7 +116,7 @@ public class SignInfoRequest  implements Serializable {
         if (!(o instanceof SignInfoRequest)) return false;
         final SignInfoRequest other = (SignInfoRequest) o;
         // Asking the other side as well keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Goes through the getters, so a subclass override of a getter changes what is compared.
         final Object this$signType = this.getSignType();
         final Object other$signType = other.getSignType();

@@ -104,7 +104,7 @@ public class FubeiPayAlipayExtUserInfoRequest {
         final FubeiPayAlipayExtUserInfoRequest other = (FubeiPayAlipayExtUserInfoRequest) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows what
         // it may equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$certNo = this.getCertNo();
         final Object other$certNo = other.getCertNo();
         // Each field compares null-safely: two nulls match, but null and an empty string do not.

@@ -88,7 +88,7 @@ public class FubeiPayAlipayExtendRequest {
         if (o == this) return true;
         if (!(o instanceof FubeiPayAlipayExtendRequest)) return false;
         final FubeiPayAlipayExtendRequest other = (FubeiPayAlipayExtendRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hbFqInstalment = this.getHbFqInstalment();
         final Object other$hbFqInstalment = other.getHbFqInstalment();
         // Integer values compare with equals rather than ==, so values outside the small cached

@@ -75,7 +75,7 @@ public class FubeiPayBsInfoRequest {
         if (o == this) return true;
         if (!(o instanceof FubeiPayBsInfoRequest)) return false;
         final FubeiPayBsInfoRequest other = (FubeiPayBsInfoRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mcc = this.getMcc();
         final Object other$mcc = other.getMcc();
         // Null-safe per field: two unset values match.

@@ -123,15 +123,15 @@ public class FubeiPayAlipayExtendResponse {
         int PRIME = 59;
         int result = 1;
         Object $hbFqInstalment = getHbFqInstalment();
-        result = result * 59 + ($hbFqInstalment == null ? 43 : $hbFqInstalment.hashCode());
+        result = result * PRIME + ($hbFqInstalment == null ? 43 : $hbFqInstalment.hashCode());
         Object $hbFqNum = getHbFqNum();
-        result = result * 59 + ($hbFqNum == null ? 43 : $hbFqNum.hashCode());
+        result = result * PRIME + ($hbFqNum == null ? 43 : $hbFqNum.hashCode());
         Object $hbFqSellerPercent = getHbFqSellerPercent();
-        result = result * 59 + ($hbFqSellerPercent == null ? 43 : $hbFqSellerPercent.hashCode());
+        result = result * PRIME + ($hbFqSellerPercent == null ? 43 : $hbFqSellerPercent.hashCode());
         Object $preConsultId = getPreConsultId();
-        result = result * 59 + ($preConsultId == null ? 43 : $preConsultId.hashCode());
+        result = result * PRIME + ($preConsultId == null ? 43 : $preConsultId.hashCode());
         Object $payOperationInfoList = getPayOperationInfoList();
-        result = result * 59 + ($payOperationInfoList == null ? 43 : $payOperationInfoList.hashCode());
+        result = result * PRIME + ($payOperationInfoList == null ? 43 : $payOperationInfoList.hashCode());
         return result;
     }
 

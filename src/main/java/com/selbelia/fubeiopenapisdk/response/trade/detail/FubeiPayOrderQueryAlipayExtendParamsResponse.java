@@ -86,11 +86,11 @@ public class FubeiPayOrderQueryAlipayExtendParamsResponse {
         int PRIME = 59;
         int result = 1;
         Object $hbFqInstalment = getHbFqInstalment();
-        result = result * 59 + ($hbFqInstalment == null ? 43 : $hbFqInstalment.hashCode());
+        result = result * PRIME + ($hbFqInstalment == null ? 43 : $hbFqInstalment.hashCode());
         Object $hbFqNum = getHbFqNum();
-        result = result * 59 + ($hbFqNum == null ? 43 : $hbFqNum.hashCode());
+        result = result * PRIME + ($hbFqNum == null ? 43 : $hbFqNum.hashCode());
         Object $hbFqSellerPercent = getHbFqSellerPercent();
-        result = result * 59 + ($hbFqSellerPercent == null ? 43 : $hbFqSellerPercent.hashCode());
+        result = result * PRIME + ($hbFqSellerPercent == null ? 43 : $hbFqSellerPercent.hashCode());
         return result;
     }
 
