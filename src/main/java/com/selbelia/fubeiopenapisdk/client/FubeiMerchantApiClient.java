@@ -25,7 +25,6 @@ import com.fshows.sdk.core.exception.FsApiException;
 import com.fshows.sdk.core.util.LogUtil;
 
 import java.io.IOException;
-import java.util.Set;
 import java.util.TreeMap;
 
 import org.slf4j.Logger;
@@ -96,7 +95,7 @@ public class FubeiMerchantApiClient extends AbstractApiClient<FubeiBizRequest, F
 
     @Override
     protected ApiRequestModel buildApiRequestModel(FubeiBizRequest request, DefaultRequestContext context) {
-        FubeiMerchantClientConfigModel configModel = (FubeiMerchantClientConfigModel) context.getApiClientConfig();
+        DefaultClientConfigModel configModel = context.getApiClientConfig();
 
         FubeiApiRequestModel apiRequestModel = new FubeiApiRequestModel();
         apiRequestModel.setApiURL(configModel.getApiParentURL());
@@ -171,8 +170,7 @@ public class FubeiMerchantApiClient extends AbstractApiClient<FubeiBizRequest, F
 
         // The TreeMap backing keeps keys sorted, so the sign string is always in this order:
         // biz_content, format, method, nonce, sign_method, vendor_sn, version.
-        TreeMap<String, Object> map = new TreeMap<String, Object>();
-        JSONObject jsonParam = new JSONObject(map);
+        JSONObject jsonParam = new JSONObject(new TreeMap<String, Object>());
         // The nonce is in milliseconds, so calls in different milliseconds get different
         // signatures.
         jsonParam.put("nonce", System.currentTimeMillis());
@@ -183,9 +181,8 @@ public class FubeiMerchantApiClient extends AbstractApiClient<FubeiBizRequest, F
         jsonParam.put("sign_method", "md5");
         jsonParam.put("biz_content", apiRequestModel.getRequestBody());
 
-        Set<String> keys = jsonParam.keySet();
         StringBuilder signStr = new StringBuilder();
-        for (String key : keys) {
+        for (String key : jsonParam.keySet()) {
             signStr.append(key).append("=").append(jsonParam.get(key)).append("&");
         }
         // The trailing '&' is cut and the secret is appended with no separator. Seven keys are

@@ -27,7 +27,6 @@ import com.fshows.sdk.core.util.LogUtil;
 
 import java.io.IOException;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 import org.slf4j.Logger;
@@ -98,7 +97,7 @@ public class FubeiPayApiClient extends AbstractApiClient<FubeiPayBizRequest, Fub
 
     @Override
     protected ApiRequestModel buildApiRequestModel(FubeiPayBizRequest request, DefaultRequestContext context) {
-        FubeiPayClientConfigModel configModel = (FubeiPayClientConfigModel) context.getApiClientConfig();
+        DefaultClientConfigModel configModel = context.getApiClientConfig();
 
         FubeiApiRequestModel apiRequestModel = new FubeiApiRequestModel();
         apiRequestModel.setApiURL(configModel.getApiParentURL());
@@ -172,8 +171,7 @@ public class FubeiPayApiClient extends AbstractApiClient<FubeiPayBizRequest, Fub
 
         // Sorted keys give the fixed signing order biz_content, format, method, nonce,
         // sign_method, vendor_sn, version.
-        TreeMap<String, Object> map = new TreeMap<String, Object>();
-        JSONObject jsonParam = new JSONObject(map);
+        JSONObject jsonParam = new JSONObject(new TreeMap<String, Object>());
         jsonParam.put("nonce", System.currentTimeMillis());
         jsonParam.put("vendor_sn", vendorSn);
         jsonParam.put("version", "1.0");
@@ -184,9 +182,8 @@ public class FubeiPayApiClient extends AbstractApiClient<FubeiPayBizRequest, Fub
         // object.
         jsonParam.put("biz_content", apiRequestModel.getRequestBody());
 
-        Set<String> keys = jsonParam.keySet();
         StringBuilder signStr = new StringBuilder();
-        for (String key : keys) {
+        for (String key : jsonParam.keySet()) {
             signStr.append(key).append("=").append(jsonParam.get(key)).append("&");
         }
         // The last '&' is removed and the secret is appended directly, e.g. "...&version=1.0"
